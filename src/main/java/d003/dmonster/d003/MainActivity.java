@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 	public boolean onKeyDown ( int keyCode, KeyEvent event ) {
         IncrementalChange $inc = MainActivity.$change;
         if ($inc != null) {
-            return ((Boolean) $inc._access$dispatch("onKeyDown.(ILandroid/view/KeyEvent;)Z", this, new Integer(keyCode), event)).booleanValue();
+            return ((Boolean) $inc._access$dispatch("onKeyDown.(ILandroid/view/KeyEvent;)Z", this, keyCode, event)).booleanValue();
         }
 		if ( keyCode != KeyEvent.KEYCODE_BACK ) 
 			return super.onKeyDown(keyCode, event);

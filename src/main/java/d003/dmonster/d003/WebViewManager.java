@@ -110,7 +110,7 @@ public class WebViewManager {
 		public boolean onCreateWindow ( WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg ) {
             IncrementalChange $inc = MultiWebChromeClient.$change;
             if ($inc != null) {
-                return ((Boolean) $inc._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", this, view, new Boolean(isDialog), new Boolean(isUserGesture), resultMsg)).booleanValue();
+                return ((Boolean) $inc._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", this, view, isDialog, isUserGesture, resultMsg)).booleanValue();
             }
 			WebView newView = new WebView(view.getContext());
 			newView.setWebViewClient(new WebViewManager$MultiWebChromeClient$1(this));

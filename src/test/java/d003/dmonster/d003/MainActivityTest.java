@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +45,9 @@ public class MainActivityTest {
 	public void startLoadsSiteWithBridgeAndLogsBanner () {
 		assertEquals(AppData.URL, shadowOf(activity.webView).getLastLoadedUrl());
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, activity.webView.getLayoutParams().height);
-		assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
+		WebSettings settings = activity.webView.getSettings();
+		assertTrue(settings.getJavaScriptEnabled() && settings.supportMultipleWindows()
+				&& settings.getJavaScriptCanOpenWindowsAutomatically());
 		WebJavascript bridge = (WebJavascript) shadowOf(activity.webView).getJavascriptInterface(AppData.WEB_APP_ID);
 		assertSame(activity, bridge.activity);
 		assertTrue(ShadowLog.getLogsForTag("Logger> d003.dmonster.d003").get(0).msg.contains("App Start"));
