@@ -1,5 +1,6 @@
 package d003.dmonster.d003;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -49,10 +50,16 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
      }
      // Links are opened in the external browser instead of the web view
      Intent i = new Intent(Intent.ACTION_VIEW);
-     // Uri.parse does not validate the string. startActivity throws ActivityNotFoundException when
-     // no installed app can handle the resulting URI.
+     // Uri.parse does not validate the string. When no installed app can handle the resulting URI
+     // the link is not opened, and the app keeps running.
      i.setData(Uri.parse(url));
-     this$1.this$0.activity.startActivity(i);
+     try
+     {
+       this$1.this$0.activity.startActivity(i);
+     }
+     catch ( ActivityNotFoundException e )
+     {
+     }
      // Returning true tells the WebView that the host has handled the URL, so the view does not
      // load it.
      return true;

@@ -83,5 +83,9 @@ public class WebViewManagerTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse(url), intent.getData());
+
+		// 처리할 앱이 없는 주소는 앱을 멈추지 않는다
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown:page"));
 	}
 }
