@@ -179,36 +179,36 @@ public class Logger {
 	/**
 	 * 로그  > 에러 ( 예외 )
 	 * @param prefix
-	 * @param meesage
+	 * @param message
 	 * @param e
 	 */
-	public static void err ( Object prefix, String meesage, Exception e ) {
+	public static void err ( Object prefix, String message, Exception e ) {
         // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
-            $inc._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", prefix, meesage, e);
+            $inc._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", prefix, message, e);
             return;
         }
 		// e must be non-null. A null getMessage() prints as "null", for example "save >>
 		// IOException => null".
 		if ( isLog ) 
-			Log.e("Logger> " + prefix.getClass().getSimpleName(), meesage + " >> " + e.getClass().getSimpleName() + " => " + e.getMessage() );
+			Log.e("Logger> " + prefix.getClass().getSimpleName(), message + " >> " + e.getClass().getSimpleName() + " => " + e.getMessage() );
 	}
 	/**
 	 * 로그  > 에러 ( 단순 메시지 )
 	 * @param prefix
-	 * @param meesage
+	 * @param message
 	 */
-	public static void err ( Object prefix, String meesage ) {
+	public static void err ( Object prefix, String message ) {
         // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
-            $inc._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", prefix, meesage);
+            $inc._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", prefix, message);
             return;
         }
 		// Error level with no exception detail, so it is usable where no Exception exists.
 		if ( isLog ) 
-			Log.e("Logger> " + prefix.getClass().getSimpleName(), meesage );
+			Log.e("Logger> " + prefix.getClass().getSimpleName(), message );
 	}
 
     Logger(Object[] args, InstantReloadException $ir) {
