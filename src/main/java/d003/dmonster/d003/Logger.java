@@ -31,7 +31,6 @@ public class Logger {
 	 * @param context
 	 */
 	public static void appStart ( Context context ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         // When a patch is installed the call is passed to it and returns here, so isLog is never
         // checked on that path.
@@ -50,7 +49,6 @@ public class Logger {
 	 * @param message
 	 */
 	public static void test ( Object prefix, String message ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", prefix, message);
@@ -67,7 +65,6 @@ public class Logger {
 	 * @param message 메시지
 	 */
 	public static void flow ( Object prefix, String message ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", prefix, message);
@@ -84,7 +81,6 @@ public class Logger {
 	 * @param message 메시지
 	 */
 	public static void flow ( String prefix, String message ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", prefix, message);
@@ -99,7 +95,6 @@ public class Logger {
 	 * @param prefix  접두어
 	 */
 	public static void line ( Object prefix ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("line.(Ljava/lang/Object;)V", prefix);
@@ -117,7 +112,6 @@ public class Logger {
 	 */
 	//문자열
 	public static void value ( Object prefix, String name, String value ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", prefix, name, value);
@@ -130,7 +124,6 @@ public class Logger {
 	}
 	//정수형
 	public static void value ( Object prefix, String name, int value ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             // value is boxed because the dispatcher takes Object arguments.
@@ -142,7 +135,6 @@ public class Logger {
 	}
 	//실수형
 	public static void value ( Object prefix, String name, double value ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", prefix, name, value);
@@ -153,7 +145,6 @@ public class Logger {
 	}
 	//긴 정수형
 	public static void value ( Object prefix, String name, long value ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", prefix, name, value);
@@ -166,7 +157,6 @@ public class Logger {
 	}
 	//객체형
 	public static void value ( Object prefix, String name, Object value ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", prefix, name, value);
@@ -183,7 +173,6 @@ public class Logger {
 	 * @param e
 	 */
 	public static void err ( Object prefix, String message, Exception e ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", prefix, message, e);
@@ -200,7 +189,6 @@ public class Logger {
 	 * @param message
 	 */
 	public static void err ( Object prefix, String message ) {
-        // IncrementalChange
         IncrementalChange $inc = Logger.$change;
         if ($inc != null) {
             $inc._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", prefix, message);
