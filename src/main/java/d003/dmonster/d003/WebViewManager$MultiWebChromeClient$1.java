@@ -98,14 +98,10 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
            result = null;
            break;
          case -968324284:
-         {
-           boolean shouldOverrideUrlLoading = target.super$shouldOverrideUrlLoading((WebView) args[0],
-                   (String) args[1]);
            // access$super returns Object, so boolean results are boxed. Calls to void methods
            // yield null.
-           result = new Boolean(shouldOverrideUrlLoading);
+           result = new Boolean(target.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
            break;
-         }
          case -931416417:
            target.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                    (String) args[3]);
@@ -127,12 +123,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
            result = null;
            break;
          case 367882204:
-         {
-           boolean shouldOverrideKeyEvent = target.super$shouldOverrideKeyEvent((WebView) args[0],
-                   (KeyEvent) args[1]);
-           result = new Boolean(shouldOverrideKeyEvent);
+           result = new Boolean(target.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
            break;
-         }
          case 756225189:
            target.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                    (String) args[3]);
@@ -155,11 +147,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
            result = null;
            break;
          case 1814730534:
-         {
-           boolean equals = target.super$equals(args[0]);
-           result = new Boolean(equals);
+           result = new Boolean(target.super$equals(args[0]));
            break;
-         }
          case 1835642644:
            target.super$onPageFinished((WebView) args[0], (String) args[1]);
            result = null;

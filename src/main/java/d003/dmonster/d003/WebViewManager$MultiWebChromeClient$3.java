@@ -68,11 +68,8 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
            result = null;
            break;
          case 1814730534:
-         {
-           boolean equals = target.super$equals(args[0]);
-           result = new Boolean(equals);
+           result = new Boolean(target.super$equals(args[0]));
            break;
-         }
          case 2025021518:
            result = target.super$clone();
            break;
