@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
      * A dialog button listener that shuts the app down. which is ignored, so every button does the
      * same thing.
      */
-    public class MainActivity$1 implements android.content.DialogInterface.OnClickListener {
+    public class MainActivity$1 implements DialogInterface.OnClickListener {
         public static transient volatile IncrementalChange $change;
 
         public static final long serialVersionUID = 0L;

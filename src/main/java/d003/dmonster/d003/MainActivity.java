@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		Logger.appStart(this);
 		setContentView(R.layout.activity_main);
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		new WebViewManager(this).init(webView);
 		webView.loadUrl(AppData.URL);
 	}

@@ -62,7 +62,7 @@ public class WebJavascript {
         }
     }
 
-    private void initBody(android.app.Activity activity) {
+    private void initBody(Activity activity) {
         IncrementalChange $inc = WebJavascript.$change;
         // When a patch is installed this returns before the assignment below, so setting activity
         // is left to init$body. Unlike MainActivity$1, nothing here sets the field first.
@@ -85,7 +85,7 @@ public class WebJavascript {
                 case -861262317:
                     // args[2] must be an Activity, or the cast fails. An unlisted hash throws
                     // InstantReloadException.
-                    this.initBody((android.app.Activity) args[2]);
+                    this.initBody((Activity) args[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", (String)args[1], ((String)args[1]).hashCode(), "d003/dmonster/d003/WebJavascript"));
